@@ -474,9 +474,7 @@ field_70170_p = world;
 				Nose1.func_78793_a(-2F, 3F, -17F);
 				Nose1.func_78787_b(128, 128);
 				Nose1.field_78809_i = true;
-				// This sets the rotation on Nose again rather than on Nose1, which resets the tilt
-				// given to Nose just above; Nose1 keeps no rotation.
-				setRotation(Nose, 0F, 0F, 0F);
+				setRotation(Nose1, 0F, 0F, 0F);
 				Spike1 = new ModelRenderer(this, 96, 13);
 				Spike1.func_78789_a(0F, 0F, 0F, 1, 7, 1);
 				Spike1.func_78793_a(2F, -7F, 0F);
