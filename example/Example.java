@@ -56,6 +56,8 @@ public class Example {
 		// The game's start-up: the vanilla sounds that the mod looks up by name.
 		SoundEvent.registerSound("entity.wolf.howl");
 		SoundEvent.registerSound("entity.wolf.growl");
+		SoundEvent.registerSound("entity.generic.hurt");
+		SoundEvent.registerSound("entity.generic.death");
 
 		for (Map.Entry<ResourceLocation, EntityRegistry.EntityRegistration> entry : EntityRegistry.registrations.entrySet()) {
 			EntityRegistry.EntityRegistration r = entry.getValue();
@@ -87,7 +89,7 @@ public class Example {
 		snarbolax.func_70652_k(player);
 		snarbolax.func_70097_a(new DamageSource("example"), 75);
 		snarbolax.func_70071_h_();
-		System.out.printf("boss bar after 75 damage: %.2f full, %d player(s)%n", bar.percent, bar.players.size());
+		System.out.printf("boss bar after the landings and 75 damage: %.2f full, %d player(s)%n", bar.percent, bar.players.size());
 		snarbolax.func_184203_c(player);
 		System.out.printf("boss bar once the player stops tracking: %d player(s)%n", bar.players.size());
 		PotionEffect poison = player.func_70660_b(MobEffects.field_76436_u);

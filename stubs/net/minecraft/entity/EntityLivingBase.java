@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2's EntityLivingBase: attributes, health, equipment, potion effects, update, damage and death.
+// Stand-in for Minecraft 1.11.2's EntityLivingBase: attributes, health, equipment, potion effects, update, falls, damage and death.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -75,7 +75,16 @@ public class EntityLivingBase extends Entity {
 	public void func_70636_d() {
 	}
 
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(new DamageSource("fall"), damage);
+	}
+
 	public boolean func_70097_a(DamageSource source, float amount) {
+		if (health == 0)
+			return false;
 		health = Math.max(0, health - amount);
 		playSound(func_184601_bQ());
 		if (health == 0)

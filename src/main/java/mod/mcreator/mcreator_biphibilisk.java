@@ -82,9 +82,8 @@ public class mcreator_biphibilisk {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id comes from a hash code, so it is any int, negative values included, and
-		// nothing here checks it against ids already registered.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, the same on every launch and side, and distinct from the snarbolax's.
+		int entityID = 1;
 		// Kept in mobid so other code can read the id that was actually registered.
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("jimswildermod:biphibilisk"), Entitybiphibilisk.class, "biphibilisk",
@@ -207,11 +206,11 @@ public class mcreator_biphibilisk {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -233,7 +232,6 @@ public class mcreator_biphibilisk {
 				int i = (int) field_70165_t;
 				int j = (int) field_70163_u;
 				int k = (int) field_70161_v;
-				super.func_180430_e(distance, damageMultiplier);
 				Entity entity = this;
 				//Egg laying probability
 				if (Math.random() * 100 <= 10) {

@@ -84,10 +84,8 @@ public class mcreator_snarbolax {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID comes from the hash of a random UUID, so it differs on every launch and
-		// can be negative; client and server must agree on it, so anything that relies on a stable
-		// ID cannot use this value.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, the same on every launch and side, and distinct from the biphibilisk's.
+		int entityID = 2;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("jimswildermod:snarbolax"), Entitysnarbolax.class, "snarbolax", entityID, instance, 64,
 				1, true, 0x33cc, 0x330000);
@@ -261,7 +259,7 @@ field_70170_p = world;
 
 		protected SoundEvent func_184615_bR() {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.die"));
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -281,9 +279,6 @@ field_70170_p = world;
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-				// The parent fall handler runs a second time here, so fall damage and its side
-				// effects are applied twice per landing.
-				super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 {
 		// Math.random()*100 lies in [0, 100), so "<= 20" fires for about 21 of every 100 landings,
@@ -324,8 +319,7 @@ field_70170_p = world;
 			if (attackSuccessful) {
 				((EntityLivingBase) entityIn).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100, 1));
 }
-			// This reports a hit to the caller even when the parent attack failed.
-			return true;
+			return attackSuccessful;
 		}
 
 		@Override

@@ -3,6 +3,7 @@ package mod.mcreator;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -85,6 +86,13 @@ public class JobsTest {
 		assertRegistered("jimswildermod:snarbolax", Entitysnarbolax.class, mod.snarbolax.mobid, 0x33cc, 0x330000);
 		assertSpawn(mcreator_oakStar.biome, Entitybiphibilisk.class, 0, 0, 0);
 		assertSpawn(mcreator_snarblewoods.biome, Entitysnarbolax.class, 15, 3, 4);
+
+		// The other side, or a relaunch, registers both mobs under the same, distinct ids.
+		jimswildermod relaunched = new jimswildermod();
+		relaunched.preInit(new FMLPreInitializationEvent());
+		assertEquals(mod.biphibilisk.mobid, relaunched.biphibilisk.mobid);
+		assertEquals(mod.snarbolax.mobid, relaunched.snarbolax.mobid);
+		assertNotEquals(mod.biphibilisk.mobid, mod.snarbolax.mobid);
 	}
 
 	@Test
@@ -139,7 +147,7 @@ public class JobsTest {
 		int eggs = 0;
 		for (int i = 0; i < 2000; i++) {
 			world.blocks.clear();
-			mob.func_180430_e(4, 1);
+			mob.func_180430_e(3, 1);
 			if (!world.blocks.isEmpty()) {
 				assertEquals(Collections.singletonMap(new BlockPos(2, 64, -3), mcreator_biphibiliskEgg.block.func_176223_P()),
 						world.blocks);
@@ -193,7 +201,7 @@ public class JobsTest {
 		PotionEffect poison = player.func_70660_b(MobEffects.field_76436_u);
 		assertEquals(100, poison.duration);
 		assertEquals(1, poison.amplifier);
-		assertTrue(mob.func_70652_k(new EntityTippedArrow(world, mob)));
+		assertFalse(mob.func_70652_k(new EntityTippedArrow(world, mob)));
 	}
 
 	@Test
@@ -214,6 +222,10 @@ public class JobsTest {
 		land(new Entitysnarbolax(client));
 		assertTrue(client.entities.isEmpty());
 		assertWithin(client.sounds.size(), 200, 800);
+
+		Entitysnarbolax fallen = new Entitysnarbolax(new World(false));
+		fallen.func_180430_e(5, 1);
+		assertEquals(148, fallen.func_110143_aJ(), 0);
 	}
 
 	@Test
@@ -304,7 +316,7 @@ public class JobsTest {
 	/** Lands the mob 2000 times: at 1 in 5, fewer than 200 or 800 or more hits has odds far below one in a billion. */
 	private static Entitysnarbolax land(Entitysnarbolax mob) {
 		for (int i = 0; i < 2000; i++)
-			mob.func_180430_e(4, 1);
+			mob.func_180430_e(3, 1);
 		return mob;
 	}
 }
