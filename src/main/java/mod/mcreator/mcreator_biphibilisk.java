@@ -128,7 +128,7 @@ public class mcreator_biphibilisk {
 			this.func_94061_f(false);
 			// Slot 0 runs before all others, and numbers are shared within each task list.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Both nearest-target tasks share priority 1, and the hurt-by-target task is added
 			// twice at priority 2.
@@ -200,17 +200,16 @@ public class mcreator_biphibilisk {
 		}
 
 		protected SoundEvent func_184639_G() {
-			// Each sound is looked up by name in the sound registry, and the cast takes whatever
-			// that lookup returns.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			// Each sound is looked up by name in the sound registry.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -106,7 +106,7 @@ public class mcreator_snarbolax {
 		return ls.toArray(new Biome[ls.size()]);
 	}
 	public static class Entitysnarbolax extends EntityMob {
-World field_70170_p = (World)null;
+World field_70170_p = null;
 		public Entitysnarbolax(World world) {
 			super(world);
 field_70170_p = world;
@@ -123,7 +123,7 @@ field_70170_p = world;
 			this.field_70714_bg
 					.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg
-					.func_75776_a(6, new EntityAIWander(this, (double) 1));
+					.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg
 					.func_75776_a(8, new EntityAILookIdle(this));
 			// Each target type gets a nearest-target goal at priority 1 and all share that level,
@@ -162,7 +162,7 @@ field_70170_p = world;
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1,
 					false));
 			this.field_70714_bg
-					.func_75776_a(1, new EntityAIWatchClosest(this, EntityIronGolem.class, (float) 6));
+					.func_75776_a(1, new EntityAIWatchClosest(this, EntityIronGolem.class, 6));
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
 					EntityIronGolem.class, true));
 			this.field_70715_bh.func_75776_a(2,
@@ -179,10 +179,10 @@ field_70170_p = world;
 			super.func_110147_ax();
 			// 0.55 movement speed, 150 max health and 24 follow range; the range check guards
 			// against a missing attribute so setup does not throw on a null lookup.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.55);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 150);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.55);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 24);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(24);
 		}
 
 		protected void addRandomArmor() {
@@ -248,17 +248,17 @@ field_70170_p = world;
 		 * unknown name yields no sound rather than an error.
 		 */
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wolf.howl"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wolf.growl"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -290,12 +290,12 @@ field_70170_p = world;
 				EntityTippedArrow entityarrow = new EntityTippedArrow(this.field_70170_p, (EntityLivingBase) entity);
 				// Velocity 10 on every axis sends the arrow up and diagonally away, not toward any
 				// target.
-				entityarrow.func_70016_h((double) 10,(double)10,(double)10);
-				entityarrow.func_70239_b((double) 10);
+				entityarrow.func_70016_h(10, 10, 10);
+				entityarrow.func_70239_b(10);
 				entityarrow.func_70240_a(1);
-				this.field_70170_p.func_184148_a((EntityPlayer)null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+				this.field_70170_p.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
 						SoundEvents.field_187737_v,
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 				// The sound plays on both sides, but the arrow is only added on the server, which
 				// avoids a client-side copy that would desync.
 				if (!this.field_70170_p.field_72995_K) this.field_70170_p.func_72838_d(entityarrow);
