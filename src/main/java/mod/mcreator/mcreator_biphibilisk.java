@@ -215,50 +215,27 @@ public class mcreator_biphibilisk {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			if (true) {
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-
-				Entity entity = this;
-
-			}
 		}
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			{
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-				Entity entity = this;
-				//Egg laying probability
-				if (Math.random() * 100 <= 10) {
-					// The egg block replaces whatever is at the truncated position, and flag 3 is
-					// passed on unchanged to the world call.
-					field_70170_p.func_180501_a(new BlockPos(i, j, k), mcreator_biphibiliskEgg.block.func_176223_P(), 3);
-				}}}
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			//Egg laying probability
+			if (Math.random() * 100 <= 10) {
+				// The egg block replaces whatever is at the truncated position, and flag 3 is
+				// passed on unchanged to the world call.
+				field_70170_p.func_180501_a(new BlockPos(i, j, k), mcreator_biphibiliskEgg.block.func_176223_P(), 3);
+			}
+		}
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			if (true) {
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-				Entity entity = this;
-
-			}
 		}
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			if (true) {
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-
-
-			}
 			// Always reports the interaction as handled, whatever the superclass call returned.
 			return true;
 		}

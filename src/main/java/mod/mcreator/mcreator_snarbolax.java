@@ -265,10 +265,6 @@ field_70170_p = world;
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -276,24 +272,18 @@ field_70170_p = world;
 			// Fall damage from the parent is applied before the arrow roll, so the roll runs even
 			// if this fall kills the mob.
 			super.func_180430_e(fallDistance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-{
-		// Math.random()*100 lies in [0, 100), so "<= 20" fires for about 21 of every 100 landings,
-		// not exactly one in five.
-		if((Math.random()*100.0)<=20    ) {
-	{
+			// Math.random()*100 lies in [0, 100), so "<= 20" fires for about 21 of every 100 landings,
+			// not exactly one in five.
+			if (Math.random() * 100.0 <= 20) {
 				// The arrow is owned by this mob and spawned at its position, so its hits are
 				// credited to the mob.
-				EntityTippedArrow entityarrow = new EntityTippedArrow(this.field_70170_p, (EntityLivingBase) entity);
+				EntityTippedArrow entityarrow = new EntityTippedArrow(this.field_70170_p, this);
 				// Velocity 10 on every axis sends the arrow up and diagonally away, not toward any
 				// target.
 				entityarrow.func_70016_h(10, 10, 10);
 				entityarrow.func_70239_b(10);
 				entityarrow.func_70240_a(1);
-				this.field_70170_p.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+				this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v,
 						SoundEvents.field_187737_v,
 						SoundCategory.NEUTRAL, 1, 1);
 				// The sound plays on both sides, but the arrow is only added on the server, which
@@ -301,16 +291,10 @@ field_70170_p = world;
 				if (!this.field_70170_p.field_72995_K) this.field_70170_p.func_72838_d(entityarrow);
 			}
 		}
-}
-		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -327,9 +311,6 @@ field_70170_p = world;
 			// The parent result is ignored and true is always returned, so interacting with this
 			// mob counts as handled.
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 
