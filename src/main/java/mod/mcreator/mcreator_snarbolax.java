@@ -177,7 +177,7 @@ field_70170_p = world;
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// 0.55 movement speed, 150 max health and 24 follow range; the range check guards
+			// 0.55 movement speed, 150 max health and 24 attack damage; the damage check guards
 			// against a missing attribute so setup does not throw on a null lookup.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.55);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150);
