@@ -167,27 +167,23 @@ public class mcreator_biphibilisk {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			World par1World = this.field_70170_p;
-			int par2 = (int) field_70165_t;
-			int par3 = (int) field_70163_u;
-			int par4 = (int) field_70161_v;
-			Random par5Random = this.field_70146_Z;
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			Random random = this.field_70146_Z;
 			// Four particles per call, each placed at a random point inside the block the mob's
 			// coordinates truncate to.
 			for (int l = 0; l < 4; l++) {
-				double d0 = (par2 + par5Random.nextFloat());
-				double d1 = (par3 + par5Random.nextFloat());
-				double d2 = (par4 + par5Random.nextFloat());
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
-				int i1 = par5Random.nextInt(2) * 2 - 1;
+				double particleX = (x + random.nextFloat());
+				double particleY = (y + random.nextFloat());
+				double particleZ = (z + random.nextFloat());
+				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.25, 0.25), for example nextFloat 0.9 gives
 				// (0.9 - 0.5) * 0.5 = 0.2.
-				d3 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-				d4 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-				d5 = (par5Random.nextFloat() - 0.5D) * 0.5D;
-				par1World.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5, new int[0]);
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 			}
 		}
 
