@@ -1,4 +1,4 @@
-// The README's example: does Forge's and the game's part for the mod, then has both mobs do their jobs
+// The README's example: does Forge's and the game's part for the mod, then has both mobs act
 // in a server-side world of the stand-in, and prints what came of each.
 import java.util.Map;
 import java.util.TreeMap;

@@ -64,8 +64,8 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** One test for each of the mod's jobs, after Forge's part: the instance field and the three handlers. */
-public class JobsTest {
+/** One test for each thing the mod does, after Forge's part: the instance field and the three handlers. */
+public class MobsTest {
 	private static final jimswildermod mod = new jimswildermod();
 	private static SoundEvent howl;
 	private static SoundEvent growl;
